@@ -1,0 +1,21 @@
+package net.mcreator.strutingstaffs.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class WitherStaffRecipeGivenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldItemStack) {
+			// The inventory check runs first. The recipe is granted only when the player is also a
+			// ServerPlayer; otherwise the call does nothing.
+			if (_plrCldItemStack.m_150109_().m_36063_(new ItemStack(Blocks.f_50070_)) && entity instanceof ServerPlayer _plrCldRecipe)
+				_plrCldRecipe.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:wither_staff_recipe")});
+		}
+	}
+}
