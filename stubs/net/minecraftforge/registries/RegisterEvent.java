@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterEvent extends Event {
+}
