@@ -22,21 +22,21 @@ public class StaffRecipeGivenProcedure {
 		if (entity == null)
 			return;
 		// unlock the staff recipes once the player carries the required item
-		if (entity instanceof Player _plrCldItemStack25 && _plrCldItemStack25.m_150109_().m_36063_(new ItemStack(Items.f_42585_))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42585_))) {
 			// Each recipe goes in its own call with a one-element array. All six run every time
 			// the item check passes, and nothing here records earlier grants.
-			if (entity instanceof ServerPlayer _plrCldRecipe26)
-				_plrCldRecipe26.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:staff_recipe")});
-			if (entity instanceof ServerPlayer _plrCldRecipe27)
-				_plrCldRecipe27.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:redstone_staff_recipe")});
-			if (entity instanceof ServerPlayer _plrCldRecipe28)
-				_plrCldRecipe28.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:gold_staff_recipe")});
-			if (entity instanceof ServerPlayer _plrCldRecipe29)
-				_plrCldRecipe29.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:lapis_staff_recipe")});
-			if (entity instanceof ServerPlayer _plrCldRecipe30)
-				_plrCldRecipe30.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:slime_staff_recipe")});
-			if (entity instanceof ServerPlayer _plrCldRecipe31)
-				_plrCldRecipe31.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:flint_staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:redstone_staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:gold_staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:lapis_staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:slime_staff_recipe")});
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:flint_staff_recipe")});
 		}
 	}
 }

@@ -21,11 +21,11 @@ public class WitherStaffRecipeGivenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldItemStack) {
+		if (entity instanceof Player _player) {
 			// The inventory check runs first. The recipe is granted only when the player is also a
 			// ServerPlayer; otherwise the call does nothing.
-			if (_plrCldItemStack.m_150109_().m_36063_(new ItemStack(Blocks.f_50070_)) && entity instanceof ServerPlayer _plrCldRecipe)
-				_plrCldRecipe.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:wither_staff_recipe")});
+			if (_player.m_150109_().m_36063_(new ItemStack(Blocks.f_50070_)) && entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("struttingstaffs:wither_staff_recipe")});
 		}
 	}
 }
