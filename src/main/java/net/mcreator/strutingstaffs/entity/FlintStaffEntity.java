@@ -5,17 +5,11 @@ import net.mcreator.strutingstaffs.procedures.FlintStaffProjectileHitsLivingEnti
 import net.mcreator.strutingstaffs.procedures.FlintStaffProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FlintStaffEntity extends StaffProjectileEntity {
 	public FlintStaffEntity(EntityType<FlintStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.FLINT_STAFF.get());
+		super(type, world, StrutingstaffsModItems.FLINT_STAFF);
 	}
 
 	@Override

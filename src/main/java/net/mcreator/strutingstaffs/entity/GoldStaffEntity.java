@@ -4,17 +4,11 @@ import net.mcreator.strutingstaffs.init.StrutingstaffsModItems;
 import net.mcreator.strutingstaffs.procedures.GoldStaffProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GoldStaffEntity extends StaffProjectileEntity {
 	public GoldStaffEntity(EntityType<GoldStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.GOLD_STAFF.get());
+		super(type, world, StrutingstaffsModItems.GOLD_STAFF);
 	}
 
 	@Override

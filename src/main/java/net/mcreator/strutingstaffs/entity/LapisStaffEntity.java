@@ -5,17 +5,11 @@ import net.mcreator.strutingstaffs.procedures.LapisStaffProjectileHitsLivingEnti
 import net.mcreator.strutingstaffs.procedures.LapisStaffProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LapisStaffEntity extends StaffProjectileEntity {
 	public LapisStaffEntity(EntityType<LapisStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.LAPIS_STAFF.get());
+		super(type, world, StrutingstaffsModItems.LAPIS_STAFF);
 	}
 
 	@Override

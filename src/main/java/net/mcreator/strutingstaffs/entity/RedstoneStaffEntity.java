@@ -5,17 +5,11 @@ import net.mcreator.strutingstaffs.procedures.RedstoneStaffProjectileHitsLivingE
 import net.mcreator.strutingstaffs.procedures.RedstoneStaffProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RedstoneStaffEntity extends StaffProjectileEntity {
 	public RedstoneStaffEntity(EntityType<RedstoneStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.REDSTONE_STAFF.get());
+		super(type, world, StrutingstaffsModItems.REDSTONE_STAFF);
 	}
 
 	@Override

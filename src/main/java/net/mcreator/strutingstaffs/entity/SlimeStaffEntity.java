@@ -5,17 +5,11 @@ import net.mcreator.strutingstaffs.procedures.SlimeStaffProjectileHitsLivingEnti
 import net.mcreator.strutingstaffs.procedures.SlimeStaffProjectileHitsPlayerProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SlimeStaffEntity extends StaffProjectileEntity {
 	public SlimeStaffEntity(EntityType<SlimeStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.SLIME_STAFF.get());
+		super(type, world, StrutingstaffsModItems.SLIME_STAFF);
 	}
 
 	@Override

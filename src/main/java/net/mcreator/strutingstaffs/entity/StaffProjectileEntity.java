@@ -1,18 +1,29 @@
 package net.mcreator.strutingstaffs.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 /** Drawn as its staff, never picked up; runs its staff's procedures. */
 public abstract class StaffProjectileEntity extends AbstractArrow implements ItemSupplier {
-	protected StaffProjectileEntity(EntityType<? extends StaffProjectileEntity> type, Level world) {
+	private final Supplier<Item> staff;
+
+	protected StaffProjectileEntity(EntityType<? extends StaffProjectileEntity> type, Level world, Supplier<Item> staff) {
 		super(type, world);
+		this.staff = staff;
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(staff.get());
 	}
 
 	@Override

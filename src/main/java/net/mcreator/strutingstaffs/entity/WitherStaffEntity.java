@@ -2,16 +2,10 @@ package net.mcreator.strutingstaffs.entity;
 
 import net.mcreator.strutingstaffs.init.StrutingstaffsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WitherStaffEntity extends StaffProjectileEntity {
 	public WitherStaffEntity(EntityType<WitherStaffEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(StrutingstaffsModItems.WITHER_STAFF.get());
+		super(type, world, StrutingstaffsModItems.WITHER_STAFF);
 	}
 }
